@@ -24,8 +24,8 @@ public class TheskeletonarchivesModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(TheskeletonarchivesModItems.ESQUELETO_PILOTO_SPAWN_EGG.get());
 			tabData.accept(TheskeletonarchivesModItems.ESQUELETO_REY_SPAWN_EGG.get());
-			// Only five of the six spawn eggs go into the tab; the egg for POLLO_MARRON and
-			// POLLO_ROSADO are not listed here.
+			tabData.accept(TheskeletonarchivesModItems.POLLO_MARRON_SPAWN_EGG.get());
+			tabData.accept(TheskeletonarchivesModItems.POLLO_ROSADO_SPAWN_EGG.get());
 			tabData.accept(TheskeletonarchivesModItems.ESQUELETO_MISTERIOSO_SPAWN_EGG.get());
 			tabData.accept(TheskeletonarchivesModItems.ESQUELETO_ASESINO_SPAWN_EGG.get());
 			tabData.accept(TheskeletonarchivesModItems.ESQUELETO_MERCADER_SPAWN_EGG.get());

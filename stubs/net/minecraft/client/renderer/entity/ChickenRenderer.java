@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.animal.Chicken;
+
+public class ChickenRenderer extends EntityRenderer<Chicken> {
+	public ChickenRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registries {
+	public static final ResourceKey<?> CREATIVE_MODE_TAB = new ResourceKey<>();
+	public static final ResourceKey<?> ENTITY_TYPE = new ResourceKey<>();
+}

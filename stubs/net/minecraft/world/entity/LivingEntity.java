@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type) {
+		super(type);
+	}
+}
